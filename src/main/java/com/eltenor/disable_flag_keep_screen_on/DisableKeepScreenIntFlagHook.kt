@@ -8,7 +8,7 @@ internal class DisableKeepScreenIntFlagHook internal constructor() : XC_MethodHo
 
     override fun beforeHookedMethod(param: MethodHookParam) {
         // Clears only the keep-screen-on bit; all other flag bits pass through unchanged.
-        val flags = (param.args[0] as Int)
+        val flags = param.args[0] as Int
         param.args[0] = flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.inv()
     }
 }

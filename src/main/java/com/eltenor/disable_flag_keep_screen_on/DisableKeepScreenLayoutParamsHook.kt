@@ -9,7 +9,7 @@ internal class DisableKeepScreenLayoutParamsHook internal constructor() : XC_Met
     override fun beforeHookedMethod(param: MethodHookParam) {
         // Argument 1 is edited in place, so the caller's own LayoutParams object loses the flag
         // too.
-        val lp = (param.args[1] as WindowManager.LayoutParams)
+        val lp = param.args[1] as WindowManager.LayoutParams
         lp.flags = lp.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.inv()
     }
 }
